@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.widget.Button;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The app's jobs, each walked through every screen it covers, as a user clicks them. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,21 @@ public class AppNavigationTest {
         for (String entry : ENTRIES) {
             String code = entry.substring(0, 2);
             assertEquals(screen("P" + code), click(UebersichtActivity.class, "buttonUeb" + code));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void overviewButtonsCanAllBeShownOnALowScreen() {
+        UebersichtActivity overview = Robolectric.buildActivity(UebersichtActivity.class).setup().get();
+        for (String entry : ENTRIES) {
+            String code = entry.substring(0, 2);
+            Button button = (Button) overview.findViewById(id("buttonUeb" + code));
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect shown = new Rect();
+            assertTrue(code + " cannot be shown", button.getGlobalVisibleRect(shown));
+            assertEquals(code + " is cut off", button.getHeight(), shown.height());
         }
     }
 
